@@ -1,0 +1,8 @@
+package com.horcrux.svg;
+
+public class BR {
+  /**
+   * Compile-time constant: callers keep the inlined 0 until they are recompiled.
+   */
+  public static final int _all = 0;
+}
